@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -42,11 +43,11 @@ class MainTest {
     private fun Activity.tap(id: Int) = findViewById<View>(id)!!.performClick()
 
     /** Shows the page of the given tab and returns its view. */
-    private inline fun <reified F> page(main: Activity, tab: Int): View {
+    private inline fun <reified F : Fragment> page(main: Activity, tab: Int): View {
         main.tap(tabs[tab].first)
         passTime(100)
         return (main as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<F>().single().let { (it as androidx.fragment.app.Fragment).requireView() }
+            .filterIsInstance<F>().single().requireView()
     }
 
     /** Binds every row of the page's list as the list does, returning the row views. */
@@ -57,6 +58,10 @@ class MainTest {
             adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView
         }
     }
+
+    /** The request that Glide made for the image view under this view. */
+    private fun glideRequest(view: View) =
+        view.findViewById<View>(R.id.image)!!.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
@@ -104,11 +109,10 @@ class MainTest {
         val main = launchMain()
         val rows = rows(page<Fragment2>(main, 1))
         assertEquals(6, rows.size)
-        val requests = rows.map { it.findViewById<View>(R.id.image)!!.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request }
-        assertEquals(6, requests.distinct().size)
+        assertEquals(6, rows.map { glideRequest(it) }.distinct().size)
         val detail = openDetail(main, rows[1])
         assertEquals(Xq2Activity::class.java, detail.javaClass)
-        assertTrue(detail.findViewById<View>(R.id.image)!!.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) is Request)
+        glideRequest(detail.window.decorView)
     }
 
     @Test
