@@ -44,7 +44,7 @@ class MainActivity :
 
         mBinding.my.setOnClickListener {
             setBottomNav(mBinding.navImage3, R.mipmap.my_icon_true, mBinding.navText3)
-            mBinding.viewPager2.setCurrentItem(3, false)
+            mBinding.viewPager2.setCurrentItem(2, false)
         }
     }
 
