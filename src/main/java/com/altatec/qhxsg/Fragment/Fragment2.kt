@@ -77,20 +77,20 @@ class Fragment2 : BaseFragment<Fragment2Binding>(Fragment2Binding::inflate) {
         binding.gv.adapter = object :
             BaseReAdapter<NewsItemsBinding, NewsData>(listData, NewsItemsBinding::inflate) {
             override fun setData(
-                holder: NewsItemsBinding,
-                data: NewsData,
+                binding: NewsItemsBinding,
+                item: NewsData,
                 position: Int
             ) {
                 // The image comes from the item's remote URL through loadImg. The text fields are
                 // set directly, so each row shows exactly the strings given above.
-                holder.image.loadImg(data.url)
-                holder.title.text = data.title
-                holder.body.text = data.body
-                holder.name.text = data.name
-                holder.time.text = data.time
+                binding.image.loadImg(item.url)
+                binding.title.text = item.title
+                binding.body.text = item.body
+                binding.name.text = item.name
+                binding.time.text = item.time
                 // A new listener is set on every bind, so a recycled row always opens the item it
                 // is currently showing and not one it showed earlier.
-                holder.main.setOnClickListener {
+                binding.main.setOnClickListener {
                     // requireActivity() throws IllegalStateException if the fragment is no longer
                     // attached when the row is tapped. Do not keep a reference to this listener
                     // beyond the view's lifetime.
@@ -99,7 +99,7 @@ class Fragment2 : BaseFragment<Fragment2Binding>(Fragment2Binding::inflate) {
                     // The whole item goes through the Intent under the key "data", so NewsData
                     // must be Serializable or Parcelable for putExtra to accept it. The screen
                     // that opens must read this same key.
-                    intent.putExtra("data", data)
+                    intent.putExtra("data", item)
                     context.startActivity(intent)
                 }
             }
